@@ -26,7 +26,6 @@ public class WillieTheFrogModEntities {
 	 */
 	public static final RegistryObject<EntityType<GooberEntity>> GOOBER = register("goober",
 			EntityType.Builder.<GooberEntity>m_20704_(GooberEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GooberEntity::new)
-
 					.m_20699_(0.6f, 0.8f));
 	public static final RegistryObject<EntityType<GooberfleeEntity>> GOOBERFLEE = register("gooberflee",
 			EntityType.Builder.<GooberfleeEntity>m_20704_(GooberfleeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GooberfleeEntity::new)
