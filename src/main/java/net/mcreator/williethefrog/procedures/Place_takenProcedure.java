@@ -18,8 +18,8 @@ public class Place_takenProcedure {
 		WillieTheFrogModVariables.MapVariables.get(world).goober_place_taken = true;
 		WillieTheFrogModVariables.MapVariables.get(world).syncData(world);
 		// The effect is added only when the entity is living and the level check passes.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, Mth.m_216271_(RandomSource.m_216327_(), 1200, 2400), 0, false, false));
+		if (entity instanceof LivingEntity living && !living.m_9236_().m_5776_())
+			living.m_7292_(new MobEffectInstance(MobEffects.f_19621_, Mth.m_216271_(RandomSource.m_216327_(), 1200, 2400), 0, false, false));
 		entity.m_274367_(1);
 	}
 }

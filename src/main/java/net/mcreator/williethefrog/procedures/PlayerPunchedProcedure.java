@@ -16,7 +16,7 @@ public class PlayerPunchedProcedure {
 			return;
 		// Does nothing unless the hit came from a Player. It also skips a TamableAnimal for which
 		// m_21824_ is true.
-		if ((entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.m_21824_() : false) || !(sourceentity instanceof Player))
+		if (entity instanceof TamableAnimal tamable && tamable.m_21824_() || !(sourceentity instanceof Player))
 			return;
 		// Position and yaw are stored before the entity is acted on below. The replacement is
 		// placed from these stored values, not from the entity.
@@ -31,8 +31,8 @@ public class PlayerPunchedProcedure {
 		if (!entity.m_9236_().m_5776_())
 			entity.m_146870_();
 		// The Gooberflee is created only on a ServerLevel.
-		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = WillieTheFrogModEntities.GOOBERFLEE.get().m_262496_(_level, BlockPos.m_274561_(WillieTheFrogModVariables.MapVariables.get(world).xpos, WillieTheFrogModVariables.MapVariables.get(world).ypos, WillieTheFrogModVariables.MapVariables.get(world).zpos),
+		if (world instanceof ServerLevel level) {
+			Entity entityToSpawn = WillieTheFrogModEntities.GOOBERFLEE.get().m_262496_(level, BlockPos.m_274561_(WillieTheFrogModVariables.MapVariables.get(world).xpos, WillieTheFrogModVariables.MapVariables.get(world).ypos, WillieTheFrogModVariables.MapVariables.get(world).zpos),
 					MobSpawnType.MOB_SUMMONED);
 			// If the spawn returns null, no Gooberflee appears and the rotation is skipped.
 			if (entityToSpawn != null) {
